@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.normetor.findmobilenumber.Find_Mobile_Number_World;
+import com.normetor.findmobilenumber.Find_Mobile_Number_Splash.Find_Mobile_Number_World;
 import com.normetor.findmobilenumber.R;
 
 public class Find_Mobile_Number_By_Name extends AppCompatActivity {

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 public class Find_Mobile_Number_Roundcorner extends ImageView {
     private static final float RADIUS_DP = 12;
     private final Path path = new Path();
+    private final RectF bounds = new RectF();
 
     public Find_Mobile_Number_Roundcorner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,8 +22,9 @@ public class Find_Mobile_Number_Roundcorner extends ImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = RADIUS_DP * getResources().getDisplayMetrics().density;
+        bounds.set(0, 0, getWidth(), getHeight());
         path.reset();
-        path.addRoundRect(new RectF(0, 0, getWidth(), getHeight()), radius, radius, Path.Direction.CW);
+        path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
         canvas.clipPath(path);
         super.onDraw(canvas);
     }

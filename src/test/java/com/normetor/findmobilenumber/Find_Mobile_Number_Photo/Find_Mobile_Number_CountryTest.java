@@ -116,11 +116,12 @@ public class Find_Mobile_Number_CountryTest {
     public void detailShowsTheChosenEntryAndBackFinishes() throws Exception {
         openList();
         Activity screen = Robolectric.buildActivity(detail, new Intent().putExtra("id", n)).setup().get();
+        View shown = screen.getWindow().getDecorView();
 
-        assertEquals(names[n], text(screen.getWindow().getDecorView(), R.id.tvName));
-        assertEquals(city, text(screen.getWindow().getDecorView(), R.id.tvCity));
-        assertEquals(age, text(screen.getWindow().getDecorView(), R.id.tvAge));
-        assertEquals(relation, text(screen.getWindow().getDecorView(), R.id.tvHobby));
+        assertEquals(names[n], text(shown, R.id.tvName));
+        assertEquals(city, text(shown, R.id.tvCity));
+        assertEquals(age, text(shown, R.id.tvAge));
+        assertEquals(relation, text(shown, R.id.tvHobby));
         awaitPicture((ImageView) screen.findViewById(R.id.ivpic));
 
         screen.findViewById(R.id.iv_back).performClick();
@@ -137,6 +138,6 @@ public class Find_Mobile_Number_CountryTest {
     public void detailWithoutIdShowsTheFirstEntry() {
         openList();
         Activity screen = Robolectric.buildActivity(detail).setup().get();
-        assertEquals(names[0], ((TextView) screen.findViewById(R.id.tvName)).getText().toString());
+        assertEquals(names[0], text(screen.getWindow().getDecorView(), R.id.tvName));
     }
 }

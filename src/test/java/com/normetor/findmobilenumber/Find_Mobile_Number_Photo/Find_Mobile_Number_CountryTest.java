@@ -2,6 +2,7 @@ package com.normetor.findmobilenumber.Find_Mobile_Number_Photo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Activity.*;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Country.*;
+import com.normetor.findmobilenumber.Find_Mobile_Number_Splash.Find_Mobile_Number_World;
 import com.normetor.findmobilenumber.R;
 
 import org.junit.Test;
@@ -139,5 +141,13 @@ public class Find_Mobile_Number_CountryTest {
         openList();
         Activity screen = Robolectric.buildActivity(detail).setup().get();
         assertEquals(names[0], text(screen.getWindow().getDecorView(), R.id.tvName));
+    }
+
+    /** A new process after the app was ended in the background: no list has filled models yet. */
+    @Test
+    public void detailRestoredBeforeItsListClosesBackToTheList() {
+        Find_Mobile_Number_World.models = null;
+        Activity screen = Robolectric.buildActivity(detail, new Intent().putExtra("id", n)).create(new Bundle()).get();
+        assertTrue(screen.isFinishing());
     }
 }

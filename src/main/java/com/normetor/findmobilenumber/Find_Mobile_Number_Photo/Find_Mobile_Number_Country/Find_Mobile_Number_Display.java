@@ -35,6 +35,12 @@ public class Find_Mobile_Number_Display extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Brought back in a new process after the system ended the app, this screen comes before
+        // any list has filled models. It closes, and the list under it loads its entries again.
+        if (Find_Mobile_Number_World.models == null) {
+            finish();
+            return;
+        }
         setContentView(R.layout.find_mobile_number_activity_display);
 
         exit2 = (FrameLayout) findViewById(R.id.exit2);

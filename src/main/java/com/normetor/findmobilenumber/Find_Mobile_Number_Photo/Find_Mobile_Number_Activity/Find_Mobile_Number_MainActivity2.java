@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Adpter.Find_Mobile_Number_Girls_Adapter;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Country.Find_Mobile_Number_Display2;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Model.Find_Mobile_Number_Girls_Model;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Splash.Find_Mobile_Number_World;
@@ -63,8 +64,7 @@ public class Find_Mobile_Number_MainActivity2 extends AppCompatActivity {
             }
 
         });
-        // The list adapter shares its simple name with the category activity in this package
-        listView.setAdapter(new com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Adpter.Find_Mobile_Number_Category_Activity(this, GirlsDetailsList));
+        listView.setAdapter(new Find_Mobile_Number_Girls_Adapter(this, GirlsDetailsList));
         // The row position goes out as "id" to Find_Mobile_Number_Display2. It matches the index
         // in GirlsDetailsList only while the load order is kept.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Adpter.Find_Mobile_Number_Category_Activity;
+import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Adpter.Find_Mobile_Number_Girls_Adapter;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Country.Find_Mobile_Number_Display6;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Photo.Find_Mobile_Number_Model.Find_Mobile_Number_Girls_Model;
 import com.normetor.findmobilenumber.Find_Mobile_Number_Splash.Find_Mobile_Number_World;
@@ -83,7 +83,7 @@ public class Find_Mobile_Number_MainActivity6 extends AppCompatActivity {
         });
 
 
-        Find_Mobile_Number_Category_Activity myList = new Find_Mobile_Number_Category_Activity(Find_Mobile_Number_MainActivity6.this, GirlsDetailsList);
+        Find_Mobile_Number_Girls_Adapter myList = new Find_Mobile_Number_Girls_Adapter(Find_Mobile_Number_MainActivity6.this, GirlsDetailsList);
         listView.setAdapter(myList);
 
 

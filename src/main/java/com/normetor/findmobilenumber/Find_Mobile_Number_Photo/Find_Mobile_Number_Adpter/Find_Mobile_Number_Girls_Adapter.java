@@ -20,12 +20,12 @@ import java.util.List;
  * Binds each entry of the given list to one row. The adapter keeps the caller's list itself, so
  * later changes to it show once the adapter is notified.
  */
-public class Find_Mobile_Number_Category_Activity extends BaseAdapter {
+public class Find_Mobile_Number_Girls_Adapter extends BaseAdapter {
 
     private Context context;
     private List<Find_Mobile_Number_Girls_Model> girlsModels;
 
-    public Find_Mobile_Number_Category_Activity(Context context, List<Find_Mobile_Number_Girls_Model> girlsModels) {
+    public Find_Mobile_Number_Girls_Adapter(Context context, List<Find_Mobile_Number_Girls_Model> girlsModels) {
         this.context = context;
         this.girlsModels = girlsModels;
     }

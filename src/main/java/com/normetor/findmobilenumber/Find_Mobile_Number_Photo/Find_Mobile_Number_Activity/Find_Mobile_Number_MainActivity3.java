@@ -83,8 +83,7 @@ public class Find_Mobile_Number_MainActivity3 extends AppCompatActivity {
         });
 
 
-        Find_Mobile_Number_Girls_Adapter myList = new Find_Mobile_Number_Girls_Adapter(Find_Mobile_Number_MainActivity3.this, GirlsDetailsList);
-        listView.setAdapter(myList);
+        listView.setAdapter(new Find_Mobile_Number_Girls_Adapter(Find_Mobile_Number_MainActivity3.this, GirlsDetailsList));
 
 
         listView.setOnItemClickListener(new ListView.OnItemClickListener() {

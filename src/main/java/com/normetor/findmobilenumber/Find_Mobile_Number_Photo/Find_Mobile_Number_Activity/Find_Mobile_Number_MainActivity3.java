@@ -88,13 +88,13 @@ public class Find_Mobile_Number_MainActivity3 extends AppCompatActivity {
 
         listView.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
 
-                // arg2 is the row position, 0 to 9 for the list loaded below, and is sent as the
+                // position is the tapped row, 0 to 9 for the list loaded below, and is sent as the
                 // "id" extra.
                 Intent i = new Intent(Find_Mobile_Number_MainActivity3.this,Find_Mobile_Number_Display3.class);
-                i.putExtra("id",arg2);
+                i.putExtra("id",position);
                 startActivity(i);
 
             }

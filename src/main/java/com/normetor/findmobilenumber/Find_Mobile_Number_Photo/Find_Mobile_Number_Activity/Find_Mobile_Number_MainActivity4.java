@@ -88,12 +88,12 @@ public class Find_Mobile_Number_MainActivity4 extends AppCompatActivity {
 
         listView.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
 
-                // arg2 is the row position, 0 to 9 here, and is passed on as the "id" extra.
+                // position is the tapped row, 0 to 9 here, and is passed on as the "id" extra.
                 Intent i = new Intent(Find_Mobile_Number_MainActivity4.this,Find_Mobile_Number_Display4.class);
-                i.putExtra("id",arg2);
+                i.putExtra("id",position);
                 startActivity(i);
 
             }

@@ -88,13 +88,13 @@ public class Find_Mobile_Number_MainActivity5 extends AppCompatActivity {
 
         listView.setOnItemClickListener(new ListView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
 
-                // arg2 is the position of the tapped row, 0 to 9 for this list, and is passed as
+                // position is the tapped row, 0 to 9 for this list, and is passed as
                 // the "id" extra.
                 Intent i = new Intent(Find_Mobile_Number_MainActivity5.this,Find_Mobile_Number_Display5.class);
-                i.putExtra("id",arg2);
+                i.putExtra("id",position);
                 startActivity(i);
 
             }

@@ -57,10 +57,10 @@ public class Find_Mobile_Number_Girls_Adapter extends BaseAdapter {
             // attachToRoot is false because the list adds the row itself.
             view = layoutInflater.inflate(R.layout.find_mobile_number_adapter_list, viewGroup, false);
             girls = new Find_Mobile_Number_Girls();
-            girls.textView1 = (TextView) view.findViewById(R.id.txt_name);
-            girls.textView2 = (TextView) view.findViewById(R.id.txt_relation);
-            girls.textView = (TextView) view.findViewById(R.id.txt_city);
-            girls.imageView = (ImageView) view.findViewById(R.id.img_link);
+            girls.txt_name = (TextView) view.findViewById(R.id.txt_name);
+            girls.txt_relation = (TextView) view.findViewById(R.id.txt_relation);
+            girls.txt_city = (TextView) view.findViewById(R.id.txt_city);
+            girls.img_link = (ImageView) view.findViewById(R.id.img_link);
             girls.pop_roundcorner = (Find_Mobile_Number_Roundcorner) view.findViewById(R.id.img_gif);
             view.setTag(girls);
         } else {
@@ -68,9 +68,9 @@ public class Find_Mobile_Number_Girls_Adapter extends BaseAdapter {
         }
         // Every field is set on each call, so a recycled row never keeps an earlier entry's data.
         Glide.with(context).load(girlsModels.get(i).getImage()).into(girls.pop_roundcorner);
-        girls.textView1.setText(girlsModels.get(i).getName());
-        girls.textView2.setText(girlsModels.get(i).getHobby());
-        girls.textView.setText(girlsModels.get(i).getCity());
+        girls.txt_name.setText(girlsModels.get(i).getName());
+        girls.txt_relation.setText(girlsModels.get(i).getHobby());
+        girls.txt_city.setText(girlsModels.get(i).getCity());
 
 
         return view;
